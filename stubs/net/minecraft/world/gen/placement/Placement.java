@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.gen.placement;
+
+public class Placement {
+	public static final Placement field_215017_c = null;
+	public static final Placement field_215018_d = null;
+}

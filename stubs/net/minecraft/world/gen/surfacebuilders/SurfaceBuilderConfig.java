@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.gen.surfacebuilders;
+
+import net.minecraft.block.Block;
+
+public class SurfaceBuilderConfig {
+	public SurfaceBuilderConfig(Block top, Block under, Block underwater) {
+	}
+}
