@@ -31,10 +31,10 @@ public class SludgePlanksEntityWalksOnTheBlockProcedure extends DevonsAdditionsM
 				((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)) == 1) {
 			// The effect lasts one tick, so it must be reapplied on every step to persist.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) (1), (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 1, 0));
 		} else {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) (1), (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 1, 1));
 		}
 	}
 }
