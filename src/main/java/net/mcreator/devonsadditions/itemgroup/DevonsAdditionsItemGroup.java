@@ -24,7 +24,7 @@ public class DevonsAdditionsItemGroup extends DevonsAdditionsModElements.ModElem
 			public ItemStack func_78016_d() {
 				// The icon reads SludgeSoilBlock.block only when requested, so the block must be
 				// registered by then.
-				return new ItemStack(SludgeSoilBlock.block, (int) (1));
+				return new ItemStack(SludgeSoilBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
