@@ -1,7 +1,5 @@
 package net.mcreator.devonsadditions.world.biome;
 
-import java.util.function.Supplier;
-
 import net.mcreator.devonsadditions.DevonsAdditionsModElements;
 import net.mcreator.devonsadditions.block.CharredStoneBlock;
 import net.minecraft.block.Blocks;
@@ -36,7 +34,7 @@ public class CharredCliffsBiome extends DevonsAdditionsModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier delays construction until CharredStoneBlock.block exists.
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	@Override
